@@ -17,7 +17,7 @@ public class SoundPoool {
     public void initSound(Context context) {
         soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
         try {
-            soundNumbers[0] = soundPool.load(context, R.string.app_name, 1);
+            soundNumbers[0] = soundPool.load(context, R.raw.sound0, 1);
             soundNumbers[1] = soundPool.load(context, com.wsad.petcakeshop.R.raw.eat, 1);
         } catch (Exception e) {
         }
